@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: what can be applied to arguments.
+package gnu.mapping;
+
+public abstract class Procedure
+{
+  public abstract Object applyN (Object[] args) throws Throwable;
+}
