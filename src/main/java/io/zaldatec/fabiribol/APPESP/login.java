@@ -28,7 +28,7 @@ public class login extends Form
   /** The procedures of login$frame, by selector. */
   final ModuleMethod[] fn = new ModuleMethod[185];
 
-  public login ()
+  public login()
   {
     $instance = this;
     login$frame frame = new login$frame();
@@ -37,7 +37,7 @@ public class login extends Form
       fn[selector] = new ModuleMethod(frame, selector, selector < NAMES.length ? NAMES[selector] : null, 0);
   }
 
-  public void $define () throws Throwable
+  public void $define() throws Throwable
   {
     addToFormEnvironment(Symbol.valueOf("login"), this);
     if ($Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)

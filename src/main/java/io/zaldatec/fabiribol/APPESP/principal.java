@@ -31,7 +31,7 @@ public class principal extends Form
   /** The procedures of principal$frame, by selector. */
   final ModuleMethod[] fn = new ModuleMethod[74];
 
-  public principal ()
+  public principal()
   {
     $instance = this;
     principal$frame frame = new principal$frame();
@@ -40,7 +40,7 @@ public class principal extends Form
       fn[selector] = new ModuleMethod(frame, selector, selector < NAMES.length ? NAMES[selector] : null, 0);
   }
 
-  public void $define () throws Throwable
+  public void $define() throws Throwable
   {
     addToFormEnvironment(Symbol.valueOf("principal"), this);
     if ($Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
