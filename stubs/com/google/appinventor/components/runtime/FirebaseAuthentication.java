@@ -20,8 +20,9 @@ public class FirebaseAuthentication extends ComponentBase
 
   public void LoginWithEmail (String email, String password)
   {
-    if (password.equals(Phone.load(ACCOUNTS).getProperty("conta." + email)))
-      signIn(email, "password");
+    Properties accounts = Phone.load(ACCOUNTS);
+    if (password.equals(accounts.getProperty("conta." + email)))
+      signIn(accounts, email, "password");
     else
       raise("LoginFailed", "E-mail ou senha incorretos");
   }
@@ -32,7 +33,7 @@ public class FirebaseAuthentication extends ComponentBase
     if (email.isEmpty())
       raise("LoginFailed", "Não há conta Google neste telefone");
     else
-      signIn(email, "google.com");
+      signIn(Phone.load(ACCOUNTS), email, "google.com");
   }
 
   public void SignUp (String email, String password)
@@ -55,9 +56,8 @@ public class FirebaseAuthentication extends ComponentBase
     raise("ResetPasswordEmailDone", Phone.load(ACCOUNTS).containsKey("conta." + email));
   }
 
-  private void signIn (String email, String provider)
+  private void signIn (Properties accounts, String email, String provider)
   {
-    Properties accounts = Phone.load(ACCOUNTS);
     accounts.setProperty("usuario", email);
     Phone.save(ACCOUNTS, accounts);
     raise("LoginSuccess", uid(email), email, email.split("@")[0], "", "", provider);

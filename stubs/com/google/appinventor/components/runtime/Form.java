@@ -156,26 +156,27 @@ public abstract class Form extends ComponentBase
 
   public boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args)
   {
-    Object handler = lookupHandler(componentName, eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof Procedure))
-      return false;
-    try { ((Procedure) handler).applyN(args); }
-    catch (Throwable error) { processException(error); }
-    return true;
+    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component && runHandler(lookupHandler(componentName, eventName), args);
   }
 
   /** Runs the screen's any-component handler of the event (any$Type$Event), if it has one. */
   public void dispatchGenericEvent (Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + component.getClass().getSimpleName() + "$" + eventName));
-    if (!(handler instanceof Procedure))
-      return;
     Object[] all = new Object[args.length + 2];
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
-    try { ((Procedure) handler).applyN(all); }
+    runHandler(lookupInFormEnvironment(Symbol.valueOf("any$" + component.getClass().getSimpleName() + "$" + eventName)), all);
+  }
+
+  /** Applies a handler, if it is one; a runtime error inside it reaches processException. */
+  private boolean runHandler (Object handler, Object[] args)
+  {
+    if (!(handler instanceof Procedure))
+      return false;
+    try { ((Procedure) handler).applyN(args); }
     catch (Throwable error) { processException(error); }
+    return true;
   }
 
   public Object lookupHandler (Object componentName, Object eventName)

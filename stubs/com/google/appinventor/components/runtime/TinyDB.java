@@ -7,23 +7,28 @@ import java.util.Properties;
 
 public class TinyDB extends ComponentBase
 {
+  private String file ()
+  {
+    return "TinyDB-" + get("Namespace");
+  }
+
   public void StoreValue (String tag, Object value)
   {
-    Properties values = Phone.load("TinyDB-" + get("Namespace"));
+    Properties values = Phone.load(file());
     values.setProperty(tag, runtime.getDisplayRepresentation(value));
-    Phone.save("TinyDB-" + get("Namespace"), values);
+    Phone.save(file(), values);
   }
 
   public Object GetValue (String tag, Object valueIfTagNotThere)
   {
-    Object value = Phone.load("TinyDB-" + get("Namespace")).getProperty(tag);
+    Object value = Phone.load(file()).getProperty(tag);
     return value != null ? value : valueIfTagNotThere;
   }
 
   public void ClearTag (String tag)
   {
-    Properties values = Phone.load("TinyDB-" + get("Namespace"));
+    Properties values = Phone.load(file());
     values.remove(tag);
-    Phone.save("TinyDB-" + get("Namespace"), values);
+    Phone.save(file(), values);
   }
 }
