@@ -778,9 +778,6 @@ public class principal$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -861,13 +858,7 @@ public class principal$frame extends ModuleBody
                     // This is an identity comparison: only the Boolean.FALSE instance gives false.
                     // null, any other object, and a separately allocated false Boolean all give
                     // true.
-                    boolean b;
-                    try {
-                        b = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
+                    boolean b = o3 != Boolean.FALSE;
                     Object[] array2;
                     try {
                         array2 = (Object[])o4;
