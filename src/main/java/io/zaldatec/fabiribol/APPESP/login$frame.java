@@ -557,7 +557,6 @@ public class login$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 4:
-        login lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -570,9 +569,8 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 6:
-        login boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -582,7 +580,7 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "is-bound-in-form-environment", 1, arg);
         }
-        if (boundForm.isBoundInFormEnvironment(boundSymbol))
+        if (this.$main.isBoundInFormEnvironment(boundSymbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       case 11:
@@ -663,7 +661,6 @@ public class login$frame extends ModuleBody
       default:
         return super.apply2(method, arg1, arg2);
       case 3:
-        login addForm = this.$main;
         Symbol addSymbol;
         try
         {
@@ -673,10 +670,9 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         return Values.empty;
       case 4:
-        login lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -686,9 +682,8 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 7:
-        login globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -698,7 +693,7 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 8:
         this.$main.addToEvents(arg1, arg2);
@@ -762,7 +757,6 @@ public class login$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14:
-        login eventForm = this.$main;
         Component component;
         try
         {
@@ -799,13 +793,12 @@ public class login$frame extends ModuleBody
         {
           throw new WrongType(castError, "dispatchEvent", 4, arg4);
         }
-        if (eventForm.dispatchEvent(component, componentName, eventName, eventArgs))
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs))
           return Boolean.TRUE;
         return Boolean.FALSE;
       // Selector 15 leaves the switch and runs the generic-event code below.
       case 15:
       }
-      login genericForm = this.$main;
       Component genericComponent;
       try
       {
@@ -836,7 +829,7 @@ public class login$frame extends ModuleBody
       {
         throw new WrongType(castError, "dispatchGenericEvent", 4, arg4);
       }
-      genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     }
     catch (Throwable thrown)

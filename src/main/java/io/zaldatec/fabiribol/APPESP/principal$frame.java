@@ -505,7 +505,7 @@ public class principal$frame extends ModuleBody
     
     /**
      * Unlike apply0, apply3 and applyN, this signature declares no checked exception. Every
-     * throwable from a handler is caught and passed on unchanged through rethrow$.
+     * throwable from a handler is caught and passed on unchanged through rethrow.
      */
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         try {
@@ -524,28 +524,26 @@ public class principal$frame extends ModuleBody
                     // The cast repeats the check in match1 because apply1 can be called without
                     // match1. A failed cast becomes WrongType, naming the procedure and argument
                     // position 1.
-                    principal principal = this.$main;
-                    Symbol symbol;
+                    Symbol lookupSymbol;
                     try {
-                        symbol = (Symbol)o;
+                        lookupSymbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return principal.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol);
                 }
                 case 8: {
-                    principal principal2 = this.$main;
-                    Symbol symbol2;
+                    Symbol boundSymbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        boundSymbol = (Symbol)o;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
                     }
                     // The boolean is returned as one of the shared Boolean constants, so a caller
                     // testing identity against Boolean.FALSE gets the right answer.
-                    return principal2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     this.$main.processException(o);
@@ -564,8 +562,8 @@ public class principal$frame extends ModuleBody
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -692,44 +690,41 @@ public class principal$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 9: {
-                    final principal principal = this.$main;
-                    Symbol symbol;
+                    Symbol globalSymbol;
                     try {
-                        symbol = (Symbol)o;
+                        globalSymbol = (Symbol)o;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    principal.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, o2);
                     return Values.empty;
                 }
                 case 6: {
-                    final principal principal2 = this.$main;
-                    Symbol symbol2;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        lookupSymbol = (Symbol)o;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
                     }
-                    return principal2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, o2);
                 }
                 case 5: {
-                    final principal principal3 = this.$main;
-                    Symbol symbol3;
+                    Symbol addSymbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        addSymbol = (Symbol)o;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "add-to-form-environment", 1, o);
                     }
-                    principal3.addToFormEnvironment(symbol3, o2);
+                    this.$main.addToFormEnvironment(addSymbol, o2);
                     return Values.empty;
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -808,7 +803,6 @@ public class principal$frame extends ModuleBody
                     return super.apply4(moduleMethod, o, o2, o3, o4);
                 }
                 case 16: {
-                    final principal principal = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -816,41 +810,40 @@ public class principal$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "dispatchEvent", 2, o2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException ex3) {
                         throw new WrongType(ex3, "dispatchEvent", 3, o3);
                     }
-                    Object[] array;
+                    Object[] eventArgs;
                     try {
-                        array = (Object[])o4;
+                        eventArgs = (Object[])o4;
                     }
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "dispatchEvent", 4, o4);
                     }
-                    return principal.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    final principal principal2 = this.$main;
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component)o;
+                        genericComponent = (Component)o;
                     }
                     catch (ClassCastException ex5) {
                         throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
                     }
-                    String s3;
+                    String genericEventName;
                     try {
-                        s3 = (String)o2;
+                        genericEventName = (String)o2;
                     }
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
@@ -858,16 +851,16 @@ public class principal$frame extends ModuleBody
                     // This is an identity comparison: only the Boolean.FALSE instance gives false.
                     // null, any other object, and a separately allocated false Boolean all give
                     // true.
-                    boolean b = o3 != Boolean.FALSE;
-                    Object[] array2;
+                    boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        array2 = (Object[])o4;
+                        genericArgs = (Object[])o4;
                     }
                     catch (ClassCastException ex8) {
                         throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
                     }
                     // dispatchGenericEvent returns nothing, so Values.empty is returned.
-                    principal2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 }
                 case 11: {
@@ -876,8 +869,8 @@ public class principal$frame extends ModuleBody
                 }
             }
         }
-        catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -944,22 +937,22 @@ public class principal$frame extends ModuleBody
      * Selector 64 reads exactly five elements. An array shorter than five throws
      * ArrayIndexOutOfBoundsException, and elements after index 4 are ignored.
      */
-    public Object applyN(final ModuleMethod moduleMethod, final Object[] array) throws Throwable {
+    public Object applyN(final ModuleMethod moduleMethod, final Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             default: {
-                return super.applyN(moduleMethod, array);
+                return super.applyN(moduleMethod, args);
             }
             case 64: {
-                return this.$main.Expandable_ListView1$onChild_Click(array[0], array[1], array[2], array[3], array[4]);
+                return this.$main.Expandable_ListView1$onChild_Click(args[0], args[1], args[2], args[3], args[4]);
             }
         }
     }
     
     // Rethrows any throwable unchecked, so callers need not declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so this cast never fails at run time, and the original throwable propagates
         // as is, checked or not. The RuntimeException return type is never produced. It only lets
-        // callers write throw rethrow$(...), so every catch path ends in a throw.
+        // callers write throw rethrow(...), so every catch path ends in a throw.
         throw (T) thrown;
     }
 }
