@@ -42,40 +42,38 @@ public class principal$frame0 extends ModuleBody
      * treated as unbound and raises an "Unbound Variable" runtime error instead of being compared.
      */
     Object lambda18() {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object result = this.$result;
-        Object signalRuntimeError;
+        Object boundResult;
         if (result instanceof Package) {
             final Object[] array = new Object[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(principal.Lit104);
             array[2] = " is not bound in the current context";
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            boundResult = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
         }
         else {
-            signalRuntimeError = result;
+            boundResult = result;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(signalRuntimeError, "google"), principal.Lit105, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundResult, "google"), principal.Lit105, "=");
     }
     
     /**
      * Same check as lambda18, but compares against "email".
      */
     Object lambda19() {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         final Object result = this.$result;
-        Object signalRuntimeError;
+        Object boundResult;
         if (result instanceof Package) {
             final Object[] array = new Object[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(principal.Lit104);
             array[2] = " is not bound in the current context";
-            signalRuntimeError = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            boundResult = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
         }
         else {
-            signalRuntimeError = result;
+            boundResult = result;
         }
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(signalRuntimeError, "email"), principal.Lit106, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(boundResult, "email"), principal.Lit106, "=");
     }
     
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
